@@ -369,9 +369,10 @@ public abstract class BaseDfuHandler implements DeviceDfuHandler {
      * removes it first.
      */
     protected final Runnable nordicTimeOutRunnable = () -> {
+        // Reported before the flag is set, which drops every notification after it.
+        notifyError(2, "DFU timeout");
         isAborted = true;
         abortNordicUpdateProcess();
-        notifyError(2, "DFU timeout");
         DfuServiceListenerHelper.unregisterProgressListener(context, this.mDfuProgressListener);
     };
 
@@ -439,8 +440,9 @@ public abstract class BaseDfuHandler implements DeviceDfuHandler {
         public void onDfuAborted(String deviceAddress) {
             mainHandler.removeCallbacks(nordicTimeOutRunnable);
             if (isUpgradeAborted()) return;
+            // Read before releaseResources below nulls the field.
+            DfuCallback callback = BaseDfuHandler.this.callback;
             mainHandler.post(() -> {
-                DfuCallback callback = BaseDfuHandler.this.callback;
                 if (callback != null) {
                     callback.onDfuAborted(deviceAddress);
                 }
@@ -455,6 +457,8 @@ public abstract class BaseDfuHandler implements DeviceDfuHandler {
 
             if (isUpgradeAborted()) return;
 
+            // Read before releaseResources nulls the field, or the posted call would find it null.
+            DfuCallback callback = BaseDfuHandler.this.callback;
             if (callback != null) {
                 mainHandler.post(() -> callback.onDfuError(1, message));
             }
