@@ -2,11 +2,11 @@ package com.bravavio.populife;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.content.Intent;
+import com.ttlock.bl.sdk.service.DfuService;
 import java.security.Signature;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -22,13 +22,6 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 
 @RunWith(AppTestRunner.class)
 public class ForwardersTest {
-    public static class TestDfuService extends DfuBaseService {
-        @Override
-        protected Class<? extends Activity> getNotificationTarget() {
-            return null;
-        }
-    }
-
     @Test
     public void eachForwarderReachesTheRealCall() throws Exception {
         StreamsKtExternalSyntheticApiModelOutline0 f = StreamsKtExternalSyntheticApiModelOutline0.INSTANCE;
@@ -53,9 +46,9 @@ public class ForwardersTest {
         Application app = RuntimeEnvironment.getApplication();
         assertNotNull(f.newBiometricPromptBuilder(app));
 
-        DfuBaseService service = Robolectric.buildService(TestDfuService.class).create().get();
-        Intent intent = new Intent(app, TestDfuService.class).putExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS, "AA:BB:CC:DD:EE:FF");
-        assertEquals(TestDfuService.class.getName(), f.startDfuService(service, intent).getClassName());
+        DfuBaseService service = Robolectric.buildService(DfuService.class).create().get();
+        Intent intent = new Intent(app, DfuService.class).putExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS, "AA:BB:CC:DD:EE:FF");
+        assertEquals(DfuService.class.getName(), f.startDfuService(service, intent).getClassName());
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals("AA:BB:CC:DD:EE:FF", started.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
 

@@ -19,15 +19,15 @@ import no.nordicsemi.android.dfu.DfuBaseService;
 import org.robolectric.RuntimeEnvironment;
 
 /** Plays the device's part of a DFU run and records what reaches the app's callback. */
-class DfuTestSupport {
-    static final String MAC = "AA:BB:CC:DD:EE:FF";
+public class DfuTestSupport {
+    public static final String MAC = "AA:BB:CC:DD:EE:FF";
     static final String KEY = "0123456789abcdef";
 
-    final Application app = RuntimeEnvironment.getApplication();
+    public final Application app = RuntimeEnvironment.getApplication();
 
     /** Every callback, in order, as "success MAC", "error 4 message", "aborted MAC". */
-    static class Recorder implements DfuCallback {
-        final List<String> events = new CopyOnWriteArrayList<>();
+    public static class Recorder implements DfuCallback {
+        public final List<String> events = new CopyOnWriteArrayList<>();
 
         @Override public void onStatusChanged(int status) { }
         @Override public void onDfuError(int error, String message) { events.add("error " + error + " " + message); }
@@ -52,7 +52,7 @@ class DfuTestSupport {
     }
 
     /** Waits until DfuService has been started and returns its intent. */
-    Intent awaitDfuService() throws InterruptedException {
+    public Intent awaitDfuService() throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(app).getNextStartedService();
@@ -66,7 +66,7 @@ class DfuTestSupport {
     }
 
     /** Waits for the next callback and returns it. */
-    static String awaitEvent(Recorder recorder, int index) throws InterruptedException {
+    public static String awaitEvent(Recorder recorder, int index) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (recorder.events.size() > index) return recorder.events.get(index);
@@ -81,7 +81,7 @@ class DfuTestSupport {
     }
 
     /** What Nordic's service broadcasts at the end of a run (PROGRESS_COMPLETED, PROGRESS_ABORTED). */
-    void deviceReports(int progress) {
+    public void deviceReports(int progress) {
         send(new Intent(DfuBaseService.BROADCAST_PROGRESS).putExtra(DfuBaseService.EXTRA_DATA, progress));
     }
 
