@@ -13,6 +13,7 @@ import com.ttlock.bl.sdk.dfu.handler.ElectricMeterDfuHandler;
 import com.ttlock.bl.sdk.dfu.handler.KeypadDfuHandler;
 import com.ttlock.bl.sdk.dfu.handler.WaterMeterDfuHandler;
 import com.ttlock.bl.sdk.dfu.model.DeviceUpgradeInfo;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -75,7 +76,7 @@ public class DfuTest extends DfuTestSupport {
 
         Recorder download = new Recorder();
         new WaterMeterDfuHandler().startDfu(app, new DeviceDfuModel(DeviceType.WATER_METER, 1, MAC),
-                firmwarePackage("http://127.0.0.1:9/none.zip"), download);
+                firmwarePackage(new File("target/no-such-firmware.zip").toURI().toString()), download);
         assertEquals("error 4 Firmware download failed", awaitEvent(download, 0));
 
         Recorder badMac = new Recorder();
