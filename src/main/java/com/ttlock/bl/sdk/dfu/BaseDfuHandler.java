@@ -416,7 +416,6 @@ public abstract class BaseDfuHandler implements DeviceDfuHandler {
         public void onFirmwareValidating(final String deviceAddress) {
             mainHandler.removeCallbacks(nordicTimeOutRunnable);
             LogUtil.d("deviceAddress:" + deviceAddress);
-            notifyError(9, "Invalid firmware package ");
         }
 
         @Override

@@ -12,7 +12,7 @@ public interface DfuCallback {
 
     /**
      * 1 Nordic DFU error, 2 DFU timeout, 3 device refused upgrade mode, 4 cloud or download failure,
-     * 5 network error, 7 device version unknown, 9 invalid or empty firmware package, 10 no upgrade needed
+     * 5 network error, 7 device version unknown, 9 empty firmware package, 10 no upgrade needed
      */
     void onDfuError(int error, String message);
 

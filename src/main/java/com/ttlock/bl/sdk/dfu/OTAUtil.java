@@ -91,7 +91,7 @@ public class OTAUtil {
                     fileOutputStream.close();//关闭输出流
                     is.close();
 
-                    SuccessListenerUtil.callback(successListener,true);
+                    SuccessListenerUtil.callback(successListener,realUpdateFileData != null);
                 } catch (IOException e) {
                     e.printStackTrace();
                     SuccessListenerUtil.callback(successListener,false);

@@ -14,6 +14,7 @@ import com.ttlock.bl.sdk.dfu.handler.KeypadDfuHandler;
 import com.ttlock.bl.sdk.dfu.handler.WaterMeterDfuHandler;
 import com.ttlock.bl.sdk.dfu.model.DeviceUpgradeInfo;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +39,7 @@ public class DfuTest extends DfuTestSupport {
             Intent dfu = awaitDfuService();
             assertEquals(MAC, dfu.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
             assertArrayEquals(firmware, firmwareHandedToNordic(dfu));
+            deviceReports(DfuBaseService.PROGRESS_VALIDATING);
             deviceReports(DfuBaseService.PROGRESS_COMPLETED);
             assertEquals("success " + MAC, awaitEvent(recorder, 0));
         }
@@ -78,6 +80,14 @@ public class DfuTest extends DfuTestSupport {
         new WaterMeterDfuHandler().startDfu(app, new DeviceDfuModel(DeviceType.WATER_METER, 1, MAC),
                 firmwarePackage(new File("target/no-such-firmware.zip").toURI().toString()), download);
         assertEquals("error 4 Firmware download failed", awaitEvent(download, 0));
+
+        File corrupt = File.createTempFile("firmware", ".enc");
+        corrupt.deleteOnExit();
+        Files.write(corrupt.toPath(), new byte[] {1, 2, 3});
+        Recorder undecryptable = new Recorder();
+        new WaterMeterDfuHandler().startDfu(app, new DeviceDfuModel(DeviceType.WATER_METER, 1, MAC),
+                firmwarePackage(corrupt.toURI().toString()), undecryptable);
+        assertEquals("error 4 Firmware download failed", awaitEvent(undecryptable, 0));
 
         Recorder badMac = new Recorder();
         new ElectricMeterDfuHandler().startDfu(app, new DeviceDfuModel(DeviceType.ELECTRIC_METER, 1, "not-a-mac"), firmware, badMac);
