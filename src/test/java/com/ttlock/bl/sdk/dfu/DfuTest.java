@@ -14,7 +14,6 @@ import com.ttlock.bl.sdk.dfu.handler.KeypadDfuHandler;
 import com.ttlock.bl.sdk.dfu.handler.WaterMeterDfuHandler;
 import com.ttlock.bl.sdk.dfu.model.DeviceUpgradeInfo;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -81,12 +80,9 @@ public class DfuTest extends DfuTestSupport {
                 firmwarePackage(new File("target/no-such-firmware.zip").toURI().toString()), download);
         assertEquals("error 4 Firmware download failed", awaitEvent(download, 0));
 
-        File corrupt = File.createTempFile("firmware", ".enc");
-        corrupt.deleteOnExit();
-        Files.write(corrupt.toPath(), new byte[] {1, 2, 3});
         Recorder undecryptable = new Recorder();
         new WaterMeterDfuHandler().startDfu(app, new DeviceDfuModel(DeviceType.WATER_METER, 1, MAC),
-                firmwarePackage(corrupt.toURI().toString()), undecryptable);
+                firmwarePackage(fileUrl(new byte[] {1, 2, 3})), undecryptable);
         assertEquals("error 4 Firmware download failed", awaitEvent(undecryptable, 0));
 
         Recorder badMac = new Recorder();

@@ -45,9 +45,14 @@ public class DfuTestSupport {
     static String encryptedFirmwareUrl(byte[] firmware) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY.getBytes(), "AES"));
+        return fileUrl(cipher.doFinal(firmware));
+    }
+
+    /** A file: url of the given bytes as they are. */
+    static String fileUrl(byte[] data) throws Exception {
         File file = File.createTempFile("firmware", ".enc");
         file.deleteOnExit();
-        Files.write(file.toPath(), cipher.doFinal(firmware));
+        Files.write(file.toPath(), data);
         return file.toURI().toString();
     }
 
