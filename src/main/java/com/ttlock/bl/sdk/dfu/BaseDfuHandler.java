@@ -19,6 +19,7 @@ import com.ttlock.file.FileProviderPath;
 
 import java.io.File;
 
+import no.nordicsemi.android.dfu.DfuBaseService;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuProgressListenerAdapter;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
@@ -297,12 +298,9 @@ public abstract class BaseDfuHandler implements DeviceDfuHandler {
             return;
         }
         final LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
-        // The action and extra names must match the Nordic DFU service's broadcast constants, or
-        // the abort is ignored.
-        final Intent pauseAction = new Intent("no.nordicsemi.android.dfu.broadcast.BROADCAST_ACTION");
-        // 2 = abort action of the Nordic DFU service
-        pauseAction.putExtra("no.nordicsemi.android.dfu.extra.EXTRA_ACTION", 2);
-        manager.sendBroadcast(pauseAction);
+        final Intent abortAction = new Intent(DfuBaseService.BROADCAST_ACTION);
+        abortAction.putExtra(DfuBaseService.EXTRA_ACTION, DfuBaseService.ACTION_ABORT);
+        manager.sendBroadcast(abortAction);
     }
 
     protected void releaseResources() {
