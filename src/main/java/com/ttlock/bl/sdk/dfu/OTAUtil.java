@@ -74,9 +74,8 @@ public class OTAUtil {
 
                     ByteArrayOutputStream bos= (ByteArrayOutputStream) output;
 
-                    byte[] realUpdateFileData = null;
                     byte[] keys = DigitUtil.decodeLockData(lockUpdateInfo.getDecryptionKey()).getBytes();
-                    realUpdateFileData = AESUtil.aesDecrypt(bos.toByteArray(), keys);
+                    byte[] realUpdateFileData = AESUtil.aesDecrypt(bos.toByteArray(), keys);
 
                     String updateFilePath = getUpgradeFilePath(context);
                     // 获取输出流
@@ -115,8 +114,7 @@ public class OTAUtil {
      * 获取升级文件路径
      */
     public static String getUpgradeFilePath(Context context){
-        String path = context.getCacheDir().getAbsolutePath()
+        return context.getCacheDir().getAbsolutePath()
                 + File.separator + UPDATE_FILE_NAME;
-        return path;
     }
 }
